@@ -1,0 +1,6 @@
+package com.tornelio.pipcameraphotoeditor;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the StartApp ad SDK (no registry serves it): does nothing.
+package com.startapp.android.publish;
+
+import android.app.Activity;
+
+public class StartAppSDK {
+    public static void init(Activity activity, String appId, boolean returnAds) {
+    }
+}
