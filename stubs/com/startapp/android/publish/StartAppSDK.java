@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK (no registry serves it): does nothing.
+// Stand-in for the StartApp ad SDK.
 package com.startapp.android.publish;
 
 import android.app.Activity;

@@ -31,6 +31,14 @@ public class splash extends Activity {
         timer.sendEmptyMessageDelayed(1, 4000);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.removeCallbacksAndMessages(null);
+        }
+    }
+
     private void startHomePageActivity() {
         // This guard launches MainActivity at most once per splash instance.
         if (!this.activityStarted) {
