@@ -29,7 +29,7 @@ public class splash extends Activity {
         setContentView(R.layout.layout_splash);
         timer = new SplashTimer();
         // Fires once after four seconds. handleMessage never reads the message code.
-        timer.sendEmptyMessageDelayed(1, 4000);
+        timer.sendEmptyMessageDelayed(1, TIMER_INTERVAL);
     }
 
     @Override
